@@ -40,7 +40,7 @@ fun main() {
 }
 
 // Reads a number without leading zeros and with at most 10 digits
-private fun Ref.IntRef.readNumber(s: String): Int? {
+private fun Ref.IntRef.readNumber(s: String): Long? {
     var j = element
     while (j < s.length && s[j] in '0'..'9') {
         j++
@@ -49,7 +49,7 @@ private fun Ref.IntRef.readNumber(s: String): Int? {
     // Rejects forms like "05" but still accepts a lone "0".
     if (j > element + 1 && s[element] == '0') return null
     if (j > element + 10) return null
-    var num = 0
+    var num = 0L
     for (k in element until j) {
         num = num * 10 + (s[k] - '0')
     }
@@ -59,7 +59,7 @@ private fun Ref.IntRef.readNumber(s: String): Int? {
     return num
 }
 
-private fun Ref.IntRef.readExpr(s: String): Int? {
+private fun Ref.IntRef.readExpr(s: String): Long? {
     var expr = readNumber(s) ?: return null
     // Operators apply left to right, so "5-2+1" gives 3 and then 4.
     while (element < s.length && (s[element] == '+' || s[element] == '-')) {
