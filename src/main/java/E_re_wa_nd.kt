@@ -80,7 +80,7 @@ private fun validate(s: String): Boolean {
     if (i.element < s.length && s[i.element] == '=') {
         i.element++
         val expr2 = i.readExpr(s) ?: return false
-        if (expr1 == expr2) {
+        if (expr1 == expr2 && i.element == s.length) {
             return true
         }
         return false

@@ -31,6 +31,7 @@ class E_re_wa_ndTest {
     fun rejectsWhatNoMoveMakesHold() {
         assertEquals("Impossible", run(""))
         assertEquals("Impossible", run("1+2="))
+        assertEquals("Impossible", run("1=1=2"))
         assertEquals("Impossible", run("12345678901=12345678901"))
         assertEquals("Impossible", run("4294967296=0"))
     }
