@@ -11,7 +11,6 @@ fun main() {
     val input = readln()
     if (validate(input)) {
         println("Correct")
-        return
     } else {
         var ans: String? = null
         // Try moving each character to every other position until a valid equation appears
@@ -32,7 +31,6 @@ fun main() {
         }
         if (ans == null) {
             println("Impossible")
-            return
         } else {
             println(ans)
         }
